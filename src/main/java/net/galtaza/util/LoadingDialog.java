@@ -18,9 +18,9 @@ class LoadingDialog extends Dialog {
      * Title, cancel behaviour and spinner are all set before show(), so the dialog first appears
      * fully configured.
      */
-    public void showProgress(Context ctx, CharSequence theme, CharSequence message,
+    public void showProgress(Context ctx, CharSequence title, CharSequence message,
                              boolean indeterminate, boolean cancelable, DialogInterface.OnCancelListener cancelListener) {
-        setTitle(theme);
+        setTitle(title);
         setCancelable(cancelable);
         setOnCancelListener(cancelListener);
         ProgressBar progressBar = new ProgressBar(ctx);
