@@ -9,8 +9,8 @@ import net.galtaza.illangillang.R;
 class PushPopupClickListener implements View.OnClickListener {
     final PushPopup popup;
 
-    PushPopupClickListener(PushPopup aCtx) {
-        popup = aCtx;
+    PushPopupClickListener(PushPopup popup) {
+        this.popup = popup;
     }
 
     @Override
